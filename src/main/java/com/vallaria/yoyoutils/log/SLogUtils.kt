@@ -1,0 +1,89 @@
+package com.vallaria.yoyoutils.log
+
+import kotlin.jvm.JvmStatic
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
+
+/**
+ * 描述：日志打印
+ */
+class SLogUtils {
+    companion object {
+
+        private var logger: Logger = LoggerFactory.getLogger("YoYoLog")
+
+        /**
+         * These hold the last captured frame and are shared by every call, so each log line reads
+         * whatever the latest call stored.
+         */
+        private var className: String?= null
+        private var methodName: String?= null
+        private var lineNumber: Int = 0
+
+        private fun isDebuggable(): Boolean {
+            return true
+        }
+
+        /**
+         * Output is methodName(fileName:line) followed directly by the message, with no separator.
+         */
+        private fun createLog(log: String): String {
+            val buffer = StringBuffer()
+            buffer.apply {
+                append(methodName)
+                append("($className:$lineNumber)")
+                append(log)
+            }
+            return buffer.toString()
+        }
+
+        /**
+         * line indexes the stack trace, counting from the frame that built it. Null skips the
+         * update and keeps the previous call's values. An index past the trace end throws.
+         */
+        private fun getMethodNames(line: Int?, sElements: Array<StackTraceElement>) {
+            line?.let {
+                className = sElements[it].fileName
+                methodName = sElements[it].methodName
+                lineNumber = sElements[it].lineNumber
+            }
+        }
+
+        @JvmStatic
+        fun e(message: String, line: Int? = 2) {
+            if (!isDebuggable()) return
+
+            val sElements = Throwable().stackTrace
+            getMethodNames(line, sElements)
+            logger.error(createLog(message))
+        }
+
+        @JvmStatic
+        fun e(message: String?, throwable: Throwable, line: Int? = 2) {
+            if (!isDebuggable()) return
+
+            // Frames come from the passed throwable's trace, not from this call site.
+            val sElements = throwable.stackTrace
+            getMethodNames(line, sElements)
+            logger.error(message, throwable)
+        }
+
+        @JvmStatic
+        fun i(message: String, line: Int? = 2) {
+            if (!isDebuggable()) return
+
+            val sElements = Throwable().stackTrace
+            getMethodNames(line, sElements)
+            logger.info(createLog(message))
+        }
+
+        @JvmStatic
+        fun d(message: String, line: Int? = 2) {
+
+            val sElements = Throwable().stackTrace
+            getMethodNames(line, sElements)
+            logger.info(createLog(message))
+        }
+
+    }
+}
