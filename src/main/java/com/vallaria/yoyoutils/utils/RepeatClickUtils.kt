@@ -19,12 +19,8 @@ object RepeatClickUtils {
         val nowTime = Date().time
         time?.let {
             val dTime = nowTime - it
-            // A click inside interval (ms) restarts the window from now.
-            tagPool[tag] = if (dTime < interval) {
-                nowTime
-            } else {
-                it
-            }
+            // Every click restarts the window from now; one inside interval (ms) is a repeat.
+            tagPool[tag] = nowTime
             return (dTime < interval)
         }
         tagPool[tag] = nowTime
