@@ -13,8 +13,8 @@ class SLogUtils {
         private var logger: Logger = LoggerFactory.getLogger("YoYoLog")
 
         /**
-         * These hold the last captured frame and are shared by every call, so each log line reads
-         * whatever the latest call stored.
+         * These hold the last captured frame and are shared by every call; the log calls are
+         * synchronized, so no other thread changes them between a call's update and its log line.
          */
         private var className: String?= null
         private var methodName: String?= null
@@ -39,10 +39,10 @@ class SLogUtils {
 
         /**
          * line indexes the stack trace, counting from the frame that built it. Null skips the
-         * update and keeps the previous call's values. An index past the trace end throws.
+         * update and keeps the previous call's values, as does an index past the trace end.
          */
         private fun getMethodNames(line: Int?, sElements: Array<StackTraceElement>) {
-            line?.let {
+            line?.takeIf { it in sElements.indices }?.let {
                 className = sElements[it].fileName
                 methodName = sElements[it].methodName
                 lineNumber = sElements[it].lineNumber
@@ -50,6 +50,7 @@ class SLogUtils {
         }
 
         @JvmStatic
+        @Synchronized
         fun e(message: String, line: Int? = 2) {
             if (!isDebuggable()) return
 
@@ -59,6 +60,7 @@ class SLogUtils {
         }
 
         @JvmStatic
+        @Synchronized
         fun e(message: String?, throwable: Throwable, line: Int? = 2) {
             if (!isDebuggable()) return
 
@@ -69,6 +71,7 @@ class SLogUtils {
         }
 
         @JvmStatic
+        @Synchronized
         fun i(message: String, line: Int? = 2) {
             if (!isDebuggable()) return
 
@@ -78,11 +81,12 @@ class SLogUtils {
         }
 
         @JvmStatic
+        @Synchronized
         fun d(message: String, line: Int? = 2) {
 
             val sElements = Throwable().stackTrace
             getMethodNames(line, sElements)
-            logger.info(createLog(message))
+            logger.debug(createLog(message))
         }
 
     }

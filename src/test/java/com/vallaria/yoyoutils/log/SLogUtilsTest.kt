@@ -6,7 +6,6 @@ import kotlin.test.AfterTest
 import kotlin.test.BeforeTest
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
 import kotlin.test.assertTrue
 
 class SLogUtilsTest {
@@ -32,7 +31,7 @@ class SLogUtilsTest {
         "y".logE()
         "z".logD()
         val frame = "logsCallerFrameThenMessage(SLogUtilsTest.kt"
-        listOf("INFO" to "i", "ERROR" to "e", "INFO" to "d", "INFO" to "x", "ERROR" to "y", "INFO" to "z")
+        listOf("INFO" to "i", "ERROR" to "e", "DEBUG" to "d", "INFO" to "x", "ERROR" to "y", "DEBUG" to "z")
             .forEachIndexed { n, (level, message) -> assertLogged("$level YoYoLog - $frame:${line + n + 1})$message") }
     }
 
@@ -45,11 +44,10 @@ class SLogUtilsTest {
     }
 
     @Test
-    fun errorWithThrowableLogsBothAndIndexesItsTrace() {
+    fun errorWithThrowableLogsBothEvenWithShortTrace() {
         val bare = IllegalStateException("cause").apply { stackTrace = arrayOf() }
-        SLogUtils.e("boom", bare, null)
+        SLogUtils.e("boom", bare)
         assertLogged("ERROR YoYoLog - boom")
         assertLogged("java.lang.IllegalStateException: cause")
-        assertFailsWith<ArrayIndexOutOfBoundsException> { SLogUtils.e("boom", bare) }
     }
 }
