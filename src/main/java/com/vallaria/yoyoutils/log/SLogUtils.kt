@@ -16,7 +16,7 @@ class SLogUtils {
          * These hold the last captured frame and are shared by every call; the log calls are
          * synchronized, so no other thread changes them between a call's update and its log line.
          */
-        private var className: String?= null
+        private var fileName: String?= null
         private var methodName: String?= null
         private var lineNumber: Int = 0
 
@@ -31,7 +31,7 @@ class SLogUtils {
             val buffer = StringBuffer()
             buffer.apply {
                 append(methodName)
-                append("($className:$lineNumber)")
+                append("($fileName:$lineNumber)")
                 append(log)
             }
             return buffer.toString()
@@ -43,7 +43,7 @@ class SLogUtils {
          */
         private fun getMethodNames(line: Int?, sElements: Array<StackTraceElement>) {
             line?.takeIf { it in sElements.indices }?.let {
-                className = sElements[it].fileName
+                fileName = sElements[it].fileName
                 methodName = sElements[it].methodName
                 lineNumber = sElements[it].lineNumber
             }
