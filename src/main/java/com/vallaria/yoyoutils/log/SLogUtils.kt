@@ -1,6 +1,5 @@
 package com.vallaria.yoyoutils.log
 
-import kotlin.jvm.JvmStatic
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
